@@ -1,0 +1,37 @@
+package zendavan.heavyinventories.client.command.commands;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+
+import zendavan.heavyinventories.client.gui.meter.GuiDrawMeterEditor;
+import zendavan.supercore.tools.gui.DisplayDelayedGui;
+
+public class HeavyInventoriesOpenMeterEditor extends CommandBase {
+
+    @Override
+    public String func_71517_b() {
+        return "heavyinventories";
+    }
+
+    @Override
+    public String func_71518_a(ICommandSender sender) {
+        return "hi.commands.usage";
+    }
+
+    @Override
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+
+        // The second argument must be "meter"; the first is not examined, and the length check
+        // keeps args[1] in bounds.
+        if (args.length > 1 && args[1].equals("meter")) {
+            try {
+                new DisplayDelayedGui(2, new GuiDrawMeterEditor(null));
+            } catch (Exception e) {
+                // Failures are only printed, not reported to the sender.
+                e.printStackTrace();
+            }
+        }
+    }
+}

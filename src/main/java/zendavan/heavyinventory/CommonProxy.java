@@ -1,0 +1,5 @@
+package zendavan.heavyinventory;
+
+public class CommonProxy {
+	
+}

@@ -1,0 +1,8 @@
+package zendavan.heavyinventory.gui;
+
+/**
+ * Empty class. It holds no handlers and registers nothing.
+ */
+public class GuiListener {
+
+}
