@@ -37,7 +37,7 @@ public class UpdateHandler {
      */
     private static void getNewestVersion() {
         try {
-            URL url = new URL("https://updates.example/Updater/update.json");
+            URL url = new URL(System.getProperty("heavyinventories.updateUrl", "https://updates.example/Updater/update.json"));
             Scanner s = new Scanner(url.openStream());
             newestVersion = s.next().replace("/", "");
             s.close();

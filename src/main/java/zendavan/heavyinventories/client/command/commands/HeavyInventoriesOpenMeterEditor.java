@@ -6,7 +6,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.server.MinecraftServer;
 
 import zendavan.heavyinventories.client.gui.meter.GuiDrawMeterEditor;
-import zendavan.supercore.tools.gui.DisplayDelayedGui;
+import zendavan.heavyinventory.gui.DelayedGuiDisplayTicker;
 
 public class HeavyInventoriesOpenMeterEditor extends CommandBase {
 
@@ -27,7 +27,7 @@ public class HeavyInventoriesOpenMeterEditor extends CommandBase {
         // keeps args[1] in bounds.
         if (args.length > 1 && args[1].equals("meter")) {
             try {
-                new DisplayDelayedGui(2, new GuiDrawMeterEditor(null));
+                new DelayedGuiDisplayTicker(2, new GuiDrawMeterEditor(null));
             } catch (Exception e) {
                 // Failures are only printed, not reported to the sender.
                 e.printStackTrace();

@@ -1,0 +1,24 @@
+// Stand-in for Forge's IModGuiFactory: a mod's config screen for the mod list.
+package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+
+	void initialize(Minecraft minecraftInstance);
+
+	Class<? extends GuiScreen> mainConfigGuiClass();
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
+
+	class RuntimeOptionCategoryElement {
+	}
+
+	interface RuntimeOptionGuiHandler {
+	}
+}

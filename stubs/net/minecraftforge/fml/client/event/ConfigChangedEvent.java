@@ -1,0 +1,24 @@
+// Stand-in for Forge's ConfigChangedEvent: a mod's settings were changed on its config screen.
+package net.minecraftforge.fml.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ConfigChangedEvent extends Event {
+
+	private String modID;
+
+	public ConfigChangedEvent(String modID) {
+		this.modID = modID;
+	}
+
+	public String getModID() {
+		return modID;
+	}
+
+	public static class OnConfigChangedEvent extends ConfigChangedEvent {
+
+		public OnConfigChangedEvent(String modID) {
+			super(modID);
+		}
+	}
+}
