@@ -1,4 +1,4 @@
-// Stand-in for FML's Loader: loads one @Mod class as FML does and runs its load steps.
+// Stand-in for Forge's Loader: loads one @Mod class as FML does and runs its load steps.
 package net.minecraftforge.fml.common;
 
 import java.io.InputStream;

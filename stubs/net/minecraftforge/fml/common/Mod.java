@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod: marks a mod's main class, its instance field and its load handlers.
+// Stand-in for Forge's Mod: marks a mod's main class, its instance field and its load handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModMetadata: what the mod list says of a mod.
+// Stand-in for Forge's ModMetadata: what the mod list says of a mod.
 package net.minecraftforge.fml.common;
 
 import java.util.ArrayList;

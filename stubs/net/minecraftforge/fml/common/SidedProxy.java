@@ -1,4 +1,4 @@
-// Stand-in for FML's SidedProxy: the proxy class for each side.
+// Stand-in for Forge's SidedProxy: the proxy class for each side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

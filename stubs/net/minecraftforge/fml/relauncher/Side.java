@@ -1,4 +1,4 @@
-// Stand-in for FML's Side: the client or the server.
+// Stand-in for Forge's Side: the client or the server.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for FML's SideOnly: marks code for one side.
+// Stand-in for Forge's SideOnly: marks code for one side.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

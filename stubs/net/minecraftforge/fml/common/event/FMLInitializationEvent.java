@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent: the second load step.
+// Stand-in for Forge's FMLInitializationEvent: the second load step.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

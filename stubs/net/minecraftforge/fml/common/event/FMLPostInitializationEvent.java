@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPostInitializationEvent: the last load step.
+// Stand-in for Forge's FMLPostInitializationEvent: the last load step.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

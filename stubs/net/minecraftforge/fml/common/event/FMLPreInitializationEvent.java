@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPreInitializationEvent: the first load step, with the mod's metadata and log.
+// Stand-in for Forge's FMLPreInitializationEvent: the first load step, with the mod's metadata and log.
 package net.minecraftforge.fml.common.event;
 
 import org.apache.logging.log4j.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for FML's InputEvent: a key was pressed.
+// Stand-in for Forge's InputEvent: a key was pressed.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for FML's PlayerEvent: the player logs in or out.
+// Stand-in for Forge's PlayerEvent: the player logs in or out.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;

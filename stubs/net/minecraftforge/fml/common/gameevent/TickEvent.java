@@ -1,4 +1,4 @@
-// Stand-in for FML's TickEvent: the start or end of a game tick, for the client or a player.
+// Stand-in for Forge's TickEvent: the start or end of a game tick, for the client or a player.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for FML's ByteBufUtils: writes a tag compound as NBT: type 10, an empty name and the end tag; null is type 0.
+// Stand-in for Forge's ByteBufUtils: writes a tag compound as NBT: type 10, an empty name and the end tag; null is type 0.
 package net.minecraftforge.fml.common.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IGuiHandler: a mod's screens by id, for the server and the client side.
+// Stand-in for Forge's IGuiHandler: a mod's screens by id, for the server and the client side.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: makes network channels and keeps each mod's gui handler.
+// Stand-in for Forge's NetworkRegistry: makes network channels and keeps each mod's gui handler.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

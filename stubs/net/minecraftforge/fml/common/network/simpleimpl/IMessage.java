@@ -1,4 +1,4 @@
-// Stand-in for FML's IMessage: a network message that writes and reads itself.
+// Stand-in for Forge's IMessage: a network message that writes and reads itself.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IMessageHandler: acts on a received message.
+// Stand-in for Forge's IMessageHandler: acts on a received message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {

@@ -1,4 +1,4 @@
-// Stand-in for FML's MessageContext: the connection a message came through.
+// Stand-in for Forge's MessageContext: the connection a message came through.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;

@@ -1,4 +1,4 @@
-// Stand-in for FML's SimpleNetworkWrapper: a channel that sends messages by discriminator through a netty buffer.
+// Stand-in for Forge's SimpleNetworkWrapper: a channel that sends messages by discriminator through a netty buffer.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
