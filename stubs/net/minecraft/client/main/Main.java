@@ -55,10 +55,12 @@ public class Main {
 			ClientCommandHandler.instance.func_71556_a(player, line);
 		} else if (words[0].equals("give")) {
 			for (Item item : Item.field_150901_e) {
-				for (int slot = 0; item.getRegistryName().toString().equals(words[1]) && slot < inventory.func_70302_i_(); slot++) {
-					if (inventory.func_70301_a(slot) == null) {
-						inventory.func_70299_a(slot, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
-						break;
+				if (item.getRegistryName().toString().equals(words[1])) {
+					for (int slot = 0; slot < inventory.func_70302_i_(); slot++) {
+						if (inventory.func_70301_a(slot) == null) {
+							inventory.func_70299_a(slot, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
+							break;
+						}
 					}
 				}
 			}
