@@ -48,7 +48,7 @@ public class HeavyInventories {
 	public static HeavyInventories instance;
 	
 	@SidedProxy(clientSide = "zendavan.heavyinventory.ClientProxy", serverSide = "zendavan.heavyinventory.CommonProxy")
-	public static ClientProxy proxy;
+	public static CommonProxy proxy;
 		
 	public SimpleNetworkWrapper network;
 	

@@ -20,7 +20,8 @@ class UpdateTest extends GameTest {
 	private static final String UPDATE = "[chat] A new version of Heavy Inventories is available.";
 	private static String served;
 
-	// The check runs at start, with Surefire's address of a closed port, then again against a server here.
+	// The check runs at start, with Surefire's address of a closed port, then against a server here
+	// that answers nothing, this version and another.
 	@Test
 	void updateMessageAtLoginOnlyForAnotherVersion() throws Exception {
 		assertFalse(start().contains(UPDATE));
@@ -34,6 +35,8 @@ class UpdateTest extends GameTest {
 		server.start();
 		System.setProperty("heavyinventories.updateUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.json");
 		try {
+			served = "";
+			assertFalse(checkAndLogIn().contains(UPDATE));
 			served = HeavyInventories.VERSION;
 			assertFalse(checkAndLogIn().contains(UPDATE));
 			served = "0.5.0";

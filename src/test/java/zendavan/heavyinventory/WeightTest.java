@@ -8,6 +8,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
 class WeightTest extends GameTest {
 
 	private static final String WARNING = "[chat] Your inventory is getting heavy!";
@@ -65,6 +70,17 @@ class WeightTest extends GameTest {
 		assertTrue(allowed.contains("motion 0.2 0.2"));
 	}
 
+	// Forge posts a player's tick at its start and its end, and for each player in the world.
+	@Test
+	void onlyTheEndOfThisPlayersTickSlowsAndRecounts() throws Exception {
+		play("give minecraft:stone 64", "tick 2");
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new EntityPlayer()));
+		assertEquals(0.2, player.field_70159_w);
+		assertTrue(play("render").contains("Carrying: 576/450"));
+	}
+
 	@Test
 	void fallingBackToTheMaxIsNoLongerOverWeight() throws Exception {
 		play("give minecraft:apple 451", "tick");
@@ -85,7 +101,7 @@ class WeightTest extends GameTest {
 		assertTrue(play("key 18").contains("[screen] CustomGuiInventory"));
 		String inside = play("render");
 		assertEquals(1, count(inside, "[text]"));
-		assertTrue(inside.contains("[text] \"Carrying: 0/450 stone\" at 213,216"));
+		assertTrue(inside.contains("[text] \"Carrying: 0/450 stone\" at 2,216"));
 		assertTrue(play("close", "gamemode creative", "key 18").contains("[screen] GuiContainerCreative"));
 	}
 

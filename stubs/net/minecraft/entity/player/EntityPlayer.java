@@ -6,6 +6,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -26,6 +27,7 @@ public class EntityPlayer implements ICommandSender {
 	// (host) the game mode: true in creative
 	public boolean creative;
 	private FoodStats foodStats = new FoodStats();
+	private MinecraftServer server = new MinecraftServer();
 
 	public boolean func_184812_l_() {
 		return creative;
@@ -42,6 +44,11 @@ public class EntityPlayer implements ICommandSender {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	// the server the player is on
+	public MinecraftServer func_184102_h() {
+		return server;
 	}
 
 	// as FML does it: the server side's container, then the client side's screen

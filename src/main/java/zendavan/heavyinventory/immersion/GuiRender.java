@@ -16,7 +16,7 @@ public class GuiRender
 		ElementType e = event.getType();
 			
 			if (Minecraft.func_71410_x().field_71462_r != null 
-					&& e == ElementType.ARMOR 
+					&& (e == ElementType.ARMOR 
 					|| e == ElementType.BOSSHEALTH 
 					|| e == ElementType.BOSSINFO 
 					|| e == ElementType.CHAT 
@@ -26,7 +26,7 @@ public class GuiRender
 					|| e == ElementType.HEALTHMOUNT 
 					|| e == ElementType.HOTBAR 
 					|| e == ElementType.JUMPBAR 
-					|| e == ElementType.POTION_ICONS) 
+					|| e == ElementType.POTION_ICONS)) 
 			{
 				
 				event.setCanceled(true);

@@ -59,8 +59,9 @@ public class OpenInventoryPacket implements IMessage, IMessageHandler<OpenInvent
 		// Reads the server handler, so this works only on the Side.SERVER registration used in
 		// preInit.
 		EntityPlayer player = ctx.getServerHandler().field_147369_b;
-		// Position doubles are truncated to int by the casts. Returning null sends no reply.
-		player.openGui(HeavyInventories.instance, HGuiHandler.INVENTORY_GUI, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		// Position doubles are truncated to int by the casts. Returning null sends no reply. The
+		// container is opened on the server's main thread, not the network thread.
+		player.func_184102_h().func_152344_a(() -> player.openGui(HeavyInventories.instance, HGuiHandler.INVENTORY_GUI, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v));
 		return null;
 		
 	}

@@ -31,9 +31,8 @@ public class InventoryWeightText extends Gui {
 			if (ItemWeightCalculator.getInventoryWeight() < Utils.getMaxCarryWeight() - 9) {
 				
 				// Colours are hex strings parsed in base 16. A non-hex config value throws
-				// NumberFormatException on every render. The x position here is half the scaled
-				// width, while the warning lines use the configured X.
-				mc.field_71466_p.func_175065_a("Carrying: " + ItemWeightCalculator.getInventoryWeight() + "/" + Utils.getMaxCarryWeight() + label, (scaled.func_78326_a() / 2), height - Utils.getTextGuiY(), Integer.parseInt(Utils.getDefaultTextColor(), 16), true);
+				// NumberFormatException on every render.
+				mc.field_71466_p.func_175065_a("Carrying: " + ItemWeightCalculator.getInventoryWeight() + "/" + Utils.getMaxCarryWeight() + label, Utils.getTextGuiX(), height - Utils.getTextGuiY(), Integer.parseInt(Utils.getDefaultTextColor(), 16), true);
 													
 				// Dropping back below the warning band clears both flags, so either warning can be
 				// sent again later.

@@ -2,6 +2,7 @@ package zendavan.heavyinventory.playerhandler;
 
 import java.util.HashMap;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -18,6 +19,9 @@ public class PlayerTickHandler {
     public void onPlayerTick(TickEvent.PlayerTickEvent evt) {
 
         EntityPlayer player = evt.player;
+        // Once a tick, at its end, and for this client's own player alone: the carried weight is one
+        // value, which another player's tick or the integrated server's would overwrite.
+        if (evt.phase != TickEvent.Phase.END || player != Minecraft.func_71410_x().field_71439_g) return;
 
         // Together the three branches slow the player whenever over weight, except when
         // func_184812_l_() is true and allowInCreativeMode is false.

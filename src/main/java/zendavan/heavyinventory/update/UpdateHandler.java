@@ -2,6 +2,7 @@ package zendavan.heavyinventory.update;
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 import zendavan.heavyinventory.util.Utils;
@@ -33,15 +34,16 @@ public class UpdateHandler {
 
     /**
      * Reads the first whitespace-separated token of the response and strips every "/". On
-     * IOException newestVersion stays null, which init() reports as a failed connection.
+     * IOException or an empty response newestVersion stays null, which init() reports as a failed
+     * connection.
      */
     private static void getNewestVersion() {
         try {
             URL url = new URL(System.getProperty("heavyinventories.updateUrl", "https://updates.example/Updater/update.json"));
-            Scanner s = new Scanner(url.openStream());
-            newestVersion = s.next().replace("/", "");
-            s.close();
-        } catch (IOException e) {
+            try (Scanner s = new Scanner(url.openStream())) {
+                newestVersion = s.next().replace("/", "");
+            }
+        } catch (IOException | NoSuchElementException e) {
             e.printStackTrace();
         }
     }

@@ -35,9 +35,8 @@ public class InventoryReader {
 				}
 			}
 		}
-		// playerIsOnline takes the value of event.hasResult(), not merely the fact that this
-		// handler ran.
-		playerIsOnline = event.hasResult();
+		// The player is in the world once this handler has run.
+		playerIsOnline = true;
 	}
 
 	// If the player is logged in.

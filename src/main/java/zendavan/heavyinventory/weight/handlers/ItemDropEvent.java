@@ -3,8 +3,6 @@ package zendavan.heavyinventory.weight.handlers;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import zendavan.heavyinventory.HeavyInventories;
 import zendavan.heavyinventory.util.Gen;
@@ -14,7 +12,6 @@ public class ItemDropEvent {
 
 	// when item is dropped, removes weight from item count.
 	@SubscribeEvent
-	@SideOnly(Side.CLIENT)
 	public void removeItem(ItemTossEvent event) {
 		// Weight is subtracted only when field_72995_K is false; otherwise the toss is cancelled.
 		if (!event.getPlayer().field_70170_p.field_72995_K) {

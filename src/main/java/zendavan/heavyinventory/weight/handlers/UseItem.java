@@ -30,10 +30,6 @@ public class UseItem {
 					return;
 				}
 			}
-		} else {
-			// When field_72995_K is true, the interaction is cancelled and the weight is left
-			// unchanged.
-			event.setCanceled(true);
 		}
 		temp = true;
 	}

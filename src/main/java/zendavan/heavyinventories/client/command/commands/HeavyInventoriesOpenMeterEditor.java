@@ -23,9 +23,8 @@ public class HeavyInventoriesOpenMeterEditor extends CommandBase {
     @Override
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 
-        // The second argument must be "meter"; the first is not examined, and the length check
-        // keeps args[1] in bounds.
-        if (args.length > 1 && args[1].equals("meter")) {
+        // The first argument must be "meter"; the length check keeps args[0] in bounds.
+        if (args.length > 0 && args[0].equals("meter")) {
             try {
                 new DelayedGuiDisplayTicker(2, new GuiDrawMeterEditor(null));
             } catch (Exception e) {
