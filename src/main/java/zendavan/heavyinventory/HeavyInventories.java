@@ -31,11 +31,11 @@ public class HeavyInventories {
 	public static final String NAME = "Heavy Inventories";
 		
 	/**
-	 * One-shot flags for the weight warning (hasDisplayed) and the over-weight warning
-	 * (hasDisplayed0). InventoryWeightText sets and clears them.
+	 * One-shot flags for the weight warning (hasDisplayedWarning) and the over-weight warning
+	 * (hasDisplayedOverWarning). InventoryWeightText sets and clears them.
 	 */
-	public static boolean hasDisplayed = false;
-	public static boolean hasDisplayed0 = false;
+	public static boolean hasDisplayedWarning = false;
+	public static boolean hasDisplayedOverWarning = false;
 	
 	public static Configuration config;
 	public static Configuration weightsConfig;

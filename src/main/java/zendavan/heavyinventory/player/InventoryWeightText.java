@@ -36,15 +36,15 @@ public class InventoryWeightText extends Gui {
 													
 				// Dropping back below the warning band clears both flags, so either warning can be
 				// sent again later.
-				if (HeavyInventories.hasDisplayed0 == true) {
+				if (HeavyInventories.hasDisplayedOverWarning == true) {
 					
-					HeavyInventories.hasDisplayed0 = false;
+					HeavyInventories.hasDisplayedOverWarning = false;
 					
 				}
 				
-				if (HeavyInventories.hasDisplayed == true) {
+				if (HeavyInventories.hasDisplayedWarning == true) {
 					
-					HeavyInventories.hasDisplayed = false;
+					HeavyInventories.hasDisplayedWarning = false;
 					
 				}
 				
@@ -56,14 +56,14 @@ public class InventoryWeightText extends Gui {
 					
 					mc.field_71466_p.func_175065_a("Carrying: " + ItemWeightCalculator.getInventoryWeight() + "/" + Utils.getMaxCarryWeight() + label, Utils.getTextGuiX(), (height - Utils.getTextGuiY()), Integer.parseInt(Utils.getWarningTextColor(), 16),  true);
 					
-					if (Utils.getAllowWeightWarning() == true && HeavyInventories.hasDisplayed == false) {
+					if (Utils.getAllowWeightWarning() == true && HeavyInventories.hasDisplayedWarning == false) {
 						
 						mc.field_71439_g.func_146105_b(new TextComponentTranslation("msg.weightWarning.txt"));
 						
 						// Setting one flag clears the other, so each chat message is sent once per
 						// entry into its band.
-						HeavyInventories.hasDisplayed0 = false;
-						HeavyInventories.hasDisplayed = true;
+						HeavyInventories.hasDisplayedOverWarning = false;
+						HeavyInventories.hasDisplayedWarning = true;
 						
 					}
 					
@@ -73,12 +73,12 @@ public class InventoryWeightText extends Gui {
 					
 					mc.field_71466_p.func_175065_a("Carrying: " + ItemWeightCalculator.getInventoryWeight() + "/" + Utils.getMaxCarryWeight() + label, Utils.getTextGuiX(), height - Utils.getTextGuiY(), Integer.parseInt(Utils.getOverWarningTextColor(), 16), true);
 					
-					if (Utils.getAllowOverWeightWarning() == true && HeavyInventories.hasDisplayed0 == false) {
+					if (Utils.getAllowOverWeightWarning() == true && HeavyInventories.hasDisplayedOverWarning == false) {
 						
 						mc.field_71439_g.func_146105_b(new TextComponentTranslation("msg.weightOverWarning.txt"));
 											
-						HeavyInventories.hasDisplayed = false;
-						HeavyInventories.hasDisplayed0 = true;
+						HeavyInventories.hasDisplayedWarning = false;
+						HeavyInventories.hasDisplayedOverWarning = true;
 						
 					}
 					

@@ -36,31 +36,31 @@ public class WeightGui extends Gui {
 							true);
 					// Resetting both flags lets each chat message fire again the next time its
 					// band is entered.
-					if (HeavyInventories.hasDisplayed0) {
-						HeavyInventories.hasDisplayed0 = false;
+					if (HeavyInventories.hasDisplayedOverWarning) {
+						HeavyInventories.hasDisplayedOverWarning = false;
 					}
-					if (HeavyInventories.hasDisplayed) {
-						HeavyInventories.hasDisplayed = false;
+					if (HeavyInventories.hasDisplayedWarning) {
+						HeavyInventories.hasDisplayedWarning = false;
 					}
 				} else if (ItemWeightCalculator.getInventoryWeight() <= Utils.getMaxCarryWeight()) {
 					mc.field_71466_p.func_175065_a("Carrying: " + ItemWeightCalculator.getInventoryWeight() + "/" + Utils.getMaxCarryWeight() + label, Utils.getTextGuiX(),
 							height - Utils.getTextGuiY(), Integer.parseInt(Utils.getWarningTextColor(), 16),
 							true);
-					// hasDisplayed makes the warning message go out once per entry into this band;
-					// hasDisplayed0 does the same for the over-weight message.
-					if (Utils.getAllowWeightWarning() && !HeavyInventories.hasDisplayed) {
+					// hasDisplayedWarning makes the warning message go out once per entry into this band;
+					// hasDisplayedOverWarning does the same for the over-weight message.
+					if (Utils.getAllowWeightWarning() && !HeavyInventories.hasDisplayedWarning) {
 						mc.field_71439_g.func_146105_b(new TextComponentTranslation("msg.weightWarning.txt"));
-						HeavyInventories.hasDisplayed0 = false;
-						HeavyInventories.hasDisplayed = true;
+						HeavyInventories.hasDisplayedOverWarning = false;
+						HeavyInventories.hasDisplayedWarning = true;
 					}
 				} else {
 					mc.field_71466_p.func_175065_a("Carrying: " + ItemWeightCalculator.getInventoryWeight() + "/" + Utils.getMaxCarryWeight() + label, Utils.getTextGuiX(),
 							height - Utils.getTextGuiY(), Integer.parseInt(Utils.getOverWarningTextColor(), 16),
 							true);
-					if (Utils.getAllowOverWeightWarning() && !HeavyInventories.hasDisplayed0) {
+					if (Utils.getAllowOverWeightWarning() && !HeavyInventories.hasDisplayedOverWarning) {
 						mc.field_71439_g.func_146105_b(new TextComponentTranslation("msg.weightOverWarning.txt"));
-						HeavyInventories.hasDisplayed = false;
-						HeavyInventories.hasDisplayed0 = true;
+						HeavyInventories.hasDisplayedWarning = false;
+						HeavyInventories.hasDisplayedOverWarning = true;
 					}
 				}
 			}
