@@ -5,11 +5,12 @@ import java.net.URL;
 import java.util.NoSuchElementException;
 import java.util.Scanner;
 
+import zendavan.heavyinventory.HeavyInventories;
 import zendavan.heavyinventory.util.Utils;
 
 public class UpdateHandler {
 
-    private static String currentVersion = "0.4.1";
+    private static String currentVersion = HeavyInventories.VERSION;
     private static String newestVersion;
     private static boolean show = false;
 
