@@ -33,7 +33,7 @@ public class Utils {
     private static int speedReductionAmount;
     private static int textGuiX;
     private static int textGuiY;
-    private static String weightReductions;
+    private static String weightThresholds;
     private static boolean issueWeightWarning;
     private static boolean issueOverWeightWarning;
     private static boolean showTextGUI;
@@ -125,7 +125,7 @@ public class Utils {
                         "Changes the position of the text gui in game \"showTextGUI\" must be true for this to take effect. \nThe y position is calculated from the bottom left of the Minecraft window.");
         // Parsed by getWeightThresholds, which splits on exactly ", ", so the separator rule in
         // this comment must hold.
-        weightReductions =
+        weightThresholds =
                 config.getString("weightThresholds", DEFAULT, "20, 40, 60, 80, 100",
                         "The default weight reductions for player movement. ALWAYS SEPARATE EACH NUMBER WITH A COMMA AND A SPACE (EXCLUDING THE LAST NUMBER)!");
         issueWeightWarning =
@@ -176,7 +176,7 @@ public class Utils {
      * are whatever the setting holds.
      */
     public static int[] getWeightThresholds() {
-        String[] split = weightReductions.split(", ");
+        String[] split = weightThresholds.split(", ");
         int[] returner = new int[split.length];
         for (int i = 0; i < split.length; i++) {
             returner[i] = Integer.parseInt(split[i]);
