@@ -65,10 +65,7 @@ public class Utils {
      */
     @Deprecated
     public static String getWeightLabel() {
-        String language = Minecraft.func_71410_x().func_135016_M().func_135041_c().func_135034_a();
-
-
-        return language;
+        return Minecraft.func_71410_x().func_135016_M().func_135041_c().func_135034_a();
     }
 
     public static int getMaxCarryWeight() {

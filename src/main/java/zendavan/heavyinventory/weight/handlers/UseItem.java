@@ -14,15 +14,13 @@ public class UseItem {
 	// when food is eaten then remove the weight from the inventory.
 	@SubscribeEvent
 	public void useItem(PlayerInteractEvent.RightClickItem event) {
-		boolean temp = false;
 		if (!event.getWorld().field_72995_K) {
 			// Only the stack from func_184614_ca() is checked; if it is null, nothing is
 			// subtracted.
 			ItemStack stack = event.getEntityPlayer().func_184614_ca();
-			if (stack != null && stack.func_77975_n() == EnumAction.EAT && !temp) {
+			if (stack != null && stack.func_77975_n() == EnumAction.EAT) {
 				// Subtracts one item's weight only when func_75121_c() is true, then returns.
 				if (event.getEntityPlayer().func_71024_bL().func_75121_c()) {
-					temp = true;
 					System.out.println("DEBUG - EATING");
 					String name = stack.func_77973_b().getRegistryName().toString().split(":")[1];
 					ItemWeightCalculator.removeWeightFromPlayer(HeavyInventories.config.getInt(stack.func_77973_b().getRegistryName().toString(),
@@ -31,6 +29,5 @@ public class UseItem {
 				}
 			}
 		}
-		temp = true;
 	}
 }
