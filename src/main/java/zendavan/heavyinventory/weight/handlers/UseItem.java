@@ -19,13 +19,12 @@ public class UseItem {
 			// subtracted.
 			ItemStack stack = event.getEntityPlayer().func_184614_ca();
 			if (stack != null && stack.func_77975_n() == EnumAction.EAT) {
-				// Subtracts one item's weight only when func_75121_c() is true, then returns.
+				// Subtracts one item's weight only when func_75121_c() is true.
 				if (event.getEntityPlayer().func_71024_bL().func_75121_c()) {
 					System.out.println("DEBUG - EATING");
 					String name = stack.func_77973_b().getRegistryName().toString().split(":")[1];
 					ItemWeightCalculator.removeWeightFromPlayer(HeavyInventories.config.getInt(stack.func_77973_b().getRegistryName().toString(),
 							"weights", Gen.genNewWeight(name.charAt(0)), 0, Integer.MAX_VALUE, "The weight value for each item"));
-					return;
 				}
 			}
 		}
